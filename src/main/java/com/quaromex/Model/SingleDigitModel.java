@@ -1,0 +1,14 @@
+package com.quaromex.Model;
+
+public class SingleDigitModel {
+
+    private String pana;
+
+    public SingleDigitModel(String pana) {
+        this.pana = pana;
+    }
+
+    public String getPana() {
+        return pana;
+    }
+}
